@@ -100,9 +100,8 @@ public class GooglePlusPlugin implements ResultCallback<People.LoadPeopleResult>
 				JSONObject json = new JSONObject();
 				Person p = personBuffer.get(i);
 				
-				// Throws if a person has no image, since getImage() is dereferenced without a
-				// check.
-				json.put("avatarUrl",p.getImage().getUrl());
+				// A person with no image gets an empty avatarUrl.
+				json.put("avatarUrl",p.getImage() != null ? p.getImage().getUrl() : "");
 				json.put("name", p.getDisplayName());
 				json.put("playerId", p.getId());
 				
