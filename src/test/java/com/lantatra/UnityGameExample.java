@@ -58,6 +58,7 @@ public class UnityGameExample {
 		System.out.println("External files: " + AndroidUtilities.getExternalStoragePath(false));
 
 		new AdMobViewer("ca-app-pub-example/banner", "", false).setupAds(1, Gravity.BOTTOM, "", false);
+		System.out.println("Banner shown: " + activity.findViewById(124).isShown());
 
 		AdMobInterstitial interstitial = new AdMobInterstitial("ca-app-pub-example/interstitial", false);
 		shadowOf(Looper.getMainLooper()).idle();
@@ -74,7 +75,7 @@ public class UnityGameExample {
 		GooglePlusPlugin.instance().loadVisible(null);
 
 		long inOneHour = System.currentTimeMillis() / 1000 + 3600;
-		AlarmReceiver.SetNotificationAlarm("GunStrike", "Zombies are back", "Come and play", 1, 42, false, true, inOneHour, 0, true);
+		AlarmReceiver.SetNotificationAlarm("Game", "Your energy is full", "Come and play", 1, 42, false, true, inOneHour, 0, true);
 		ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
 		System.out.println("Alarms scheduled: " + alarms.getScheduledAlarms().size());
 
