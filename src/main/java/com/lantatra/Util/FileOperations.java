@@ -15,13 +15,12 @@ public class FileOperations {
 
 	// The folder that AndroidUtilities.getExternalStoragePath names.
 	private File getFile(String packageName, String fileName) {
-		File dir = new File(Environment.getExternalStorageDirectory(), "Android/data/" + packageName + "/files");
-		dir.mkdirs();
-		return new File(dir, fileName);
+		return new File(Environment.getExternalStorageDirectory(), "Android/data/" + packageName + "/files/" + fileName);
 	}
 
 	public void write(String packageName, String fileName, String text, boolean debug) {
 		File file = getFile(packageName, fileName);
+		file.getParentFile().mkdirs();
 		try {
 			FileOutputStream out = new FileOutputStream(file);
 			try {
