@@ -6,7 +6,6 @@ import android.app.ActivityManager;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -80,9 +79,9 @@ public class UnityGameExample {
 		System.out.println("Alarms scheduled: " + alarms.getScheduledAlarms().size());
 
 		// The game goes behind another app, and the alarm fires: the notification opens the game.
-		ActivityManager.RunningTaskInfo other = new ActivityManager.RunningTaskInfo();
-		other.topActivity = new ComponentName("com.example.other", "com.example.other.Home");
-		shadowOf(activity.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(other));
+		ActivityManager.RunningAppProcessInfo game = new ActivityManager.RunningAppProcessInfo(activity.getPackageName(), 1, new String[] {activity.getPackageName()});
+		game.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+		shadowOf(activity.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(game));
 		alarms.fireAlarm(alarms.getScheduledAlarms().get(0));
 		shadowOf(Looper.getMainLooper()).idle();
 		Notification shown = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(100);

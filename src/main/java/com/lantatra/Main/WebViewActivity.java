@@ -84,10 +84,12 @@ public class WebViewActivity extends Activity {
         	if (url.startsWith("tstore:")) {
         		   Intent i = new Intent( Intent.ACTION_VIEW, Uri.parse(url));
         		   startActivity(i);
+        		   return true;
         	}
         	else if(url.startsWith("market:")) {
         		Intent i = new Intent( Intent.ACTION_VIEW, Uri.parse(url));
      		    startActivity(i);
+     		    return true;
         	}
         	progressLayout.setVisibility(View.VISIBLE);
         	v.setWebChromeClient(new HelloWebChromeClient());   

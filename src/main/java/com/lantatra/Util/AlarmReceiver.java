@@ -73,6 +73,8 @@ public class AlarmReceiver extends BroadcastReceiver {
             	//자정시간..
             	Date currentDate = new Date();
             	Date alarmDate = new Date(currentDate.getYear(),currentDate.getMonth(),currentDate.getDate());
+            	//오늘 알람 시간이 지났으면 내일 자정 기준..
+            	if(alarmDate.getTime()+1000*triggerAtMillis < currentDate.getTime()) alarmDate = new Date(currentDate.getYear(),currentDate.getMonth(),currentDate.getDate()+1);
 				am.setRepeating(AlarmManager.RTC_WAKEUP,alarmDate.getTime()+1000*triggerAtMillis, 1000*intervalMillis,sender);
 				if(isDebug) Log.i("AlarmReceiver","currentDate.getYear()="+currentDate.getYear());
 				if(isDebug) Log.i("AlarmReceiver","currentDate.getMonth()="+currentDate.getMonth());
@@ -190,10 +192,10 @@ public class AlarmReceiver extends BroadcastReceiver {
 	
 	public static boolean checkAppIsForeground(Context context,boolean isDebug) {
 		ActivityManager am = (ActivityManager) context.getSystemService( Context.ACTIVITY_SERVICE);
-		@SuppressWarnings("deprecation")
-		ActivityManager.RunningTaskInfo foregroundTaskInfo = am.getRunningTasks(1).get(0);
-		String foregroundTaskPackageName = foregroundTaskInfo .topActivity.getPackageName();
-		if(isDebug) Log.i("AlarmReceiver","checkAppIsForeground:"+foregroundTaskPackageName);
-		return foregroundTaskPackageName.equals(context.getPackageName());
+		for(ActivityManager.RunningAppProcessInfo processInfo : am.getRunningAppProcesses()){
+			if(isDebug) Log.i("AlarmReceiver","checkAppIsForeground:"+processInfo.processName+",importance="+processInfo.importance);
+			if(processInfo.processName.equals(context.getPackageName())) return processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+		}
+		return false;
 	}
 }

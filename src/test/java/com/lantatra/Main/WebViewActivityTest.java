@@ -85,5 +85,6 @@ public class WebViewActivityTest {
 			assertEquals(Intent.ACTION_VIEW, started.getAction());
 			assertEquals(link, started.getDataString());
 		}
+		assertEquals("https://news.example/more", webView(activity).getLastLoadedUrl());
 	}
 }

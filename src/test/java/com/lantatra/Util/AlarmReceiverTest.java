@@ -45,10 +45,11 @@ public class AlarmReceiverTest {
 		notifications = shadowOf(activity.getSystemService(NotificationManager.class));
 	}
 
-	private void inFront(String packageName) {
-		ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-		task.topActivity = new ComponentName(packageName, packageName + ".Home");
-		shadowOf(activity.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
+	private void inFront(boolean inFront) {
+		ActivityManager.RunningAppProcessInfo game = new ActivityManager.RunningAppProcessInfo(PACKAGE, 1, new String[] {PACKAGE});
+		game.importance = inFront ? ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+				: ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+		shadowOf(activity.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(game));
 	}
 
 	private ScheduledAlarm alarm(int requestCode) {
@@ -84,7 +85,10 @@ public class AlarmReceiverTest {
 		midnight.set(Calendar.MINUTE, 0);
 		midnight.set(Calendar.SECOND, 0);
 		midnight.set(Calendar.MILLISECOND, 0);
-		assertEquals(midnight.getTimeInMillis() + 3600 * 1000, alarm(7).triggerAtTime);
+		long oneAm = midnight.getTimeInMillis() + 3600 * 1000;
+		midnight.add(Calendar.DATE, 1);
+		long next = oneAm < System.currentTimeMillis() ? midnight.getTimeInMillis() + 3600 * 1000 : oneAm;
+		assertEquals(next, alarm(7).triggerAtTime);
 		assertEquals(86400L * 1000, alarm(7).interval);
 
 		// Only the autoStart alarms are saved; scheduling a code again replaces it.
@@ -93,17 +97,25 @@ public class AlarmReceiverTest {
 		AlarmReceiver.SetNotificationAlarm("Often", "T3", "L3", 3, 31, true, true, 2000000000L, 900, false);
 		assertEquals(3, alarms.getScheduledAlarms().size());
 		assertEquals("Often|T3|L3|3|31|1|1|2000000000|900|0", files.read(PACKAGE, "Alarm3", false));
+
+		// Today's midnight has passed, so a daily alarm at 0 s starts at tomorrow's, not at once.
+		AlarmReceiver.SetNotificationAlarm("Midnight", "T8", "L8", 8, 80, true, false, 0, 86400, false);
+		assertEquals(midnight.getTimeInMillis(), alarm(8).triggerAtTime);
 	}
 
 	@Test
 	public void firedAlarmNotifiesOnlyWhenTheGameIsNotInFront() {
 		scheduleThree();
-		inFront(PACKAGE);
+		inFront(true);
 		alarms.fireAlarm(alarm(3));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(0, notifications.size());
 
-		inFront("com.example.other");
+		// Newer systems list only the app's own tasks, so the game's task is listed while it is behind.
+		ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+		task.topActivity = new ComponentName(PACKAGE, MainActivity.class.getName());
+		shadowOf(activity.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
+		inFront(false);
 		alarms.fireAlarm(alarm(3));
 		shadowOf(Looper.getMainLooper()).idle();
 		Notification shown = notifications.getNotification(300);
@@ -122,7 +134,7 @@ public class AlarmReceiverTest {
 	@Test
 	public void cancelRemovesAlarmSavedFileAndNotification() {
 		scheduleThree();
-		inFront("com.example.other");
+		inFront(false); // and no task is listed
 		alarms.fireAlarm(alarm(3));
 		alarms.fireAlarm(alarm(7));
 		shadowOf(Looper.getMainLooper()).idle();
