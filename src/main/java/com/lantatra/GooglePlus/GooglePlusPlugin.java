@@ -26,7 +26,6 @@ public class GooglePlusPlugin implements ResultCallback<People.LoadPeopleResult>
 	private String TAG = "GooglePlusPlugin";
 	public GameHelper helper;
 	private static GooglePlusPlugin _instance;
-	private PlayGameServicesPlugin playGameServicesPlugin; 
 	public static GooglePlusPlugin instance()
 	{
 		if( _instance == null )
@@ -44,14 +43,14 @@ public class GooglePlusPlugin implements ResultCallback<People.LoadPeopleResult>
 		Log.i(TAG,"loadVisible()");
 		// Each load refetches the client from the games plugin helper, so sign-in state comes from
 		// there at call time.
-		mGoogleApiClient = playGameServicesPlugin.instance().helper.getApiClient();
+		mGoogleApiClient = PlayGameServicesPlugin.instance().helper.getApiClient();
 		Plus.PeopleApi.loadVisible(mGoogleApiClient, nextPageToken ).setResultCallback(this);
 	}
 	
 	public void loadConnected()
 	{
 		Log.i(TAG,"loadConnected()");
-		mGoogleApiClient = playGameServicesPlugin.instance().helper.getApiClient();
+		mGoogleApiClient = PlayGameServicesPlugin.instance().helper.getApiClient();
 		Plus.PeopleApi.loadConnected(mGoogleApiClient).setResultCallback(this);
 	}
 	
@@ -80,8 +79,8 @@ public class GooglePlusPlugin implements ResultCallback<People.LoadPeopleResult>
 	
 	private String jsonFromPeopleData(People.LoadPeopleResult peopleData)
 	{
-		JSONObject jsonArr1 = new JSONObject();
-		JSONArray  jsonArr2 = new JSONArray();
+		JSONObject result = new JSONObject();
+		JSONArray friendInfo = new JSONArray();
 		
 		PersonBuffer personBuffer = peopleData.getPersonBuffer();
 		
@@ -91,7 +90,7 @@ public class GooglePlusPlugin implements ResultCallback<People.LoadPeopleResult>
 			// fetch the next page.
 			if(peopleData.getNextPageToken() != null)
 			{
-				jsonArr1.put("nextPageToken", peopleData.getNextPageToken());
+				result.put("nextPageToken", peopleData.getNextPageToken());
 			}
 			
 			int count = personBuffer.getCount();
@@ -105,12 +104,10 @@ public class GooglePlusPlugin implements ResultCallback<People.LoadPeopleResult>
 				json.put("name", p.getDisplayName());
 				json.put("playerId", p.getId());
 				
-				jsonArr2.put(json);
+				friendInfo.put(json);
 			}
 			
-			JSONObject json = new JSONObject();
-			
-			jsonArr1.put("friendInfo", jsonArr2);
+			result.put("friendInfo", friendInfo);
 			
 		}
 		catch(JSONException e)
@@ -125,8 +122,8 @@ public class GooglePlusPlugin implements ResultCallback<People.LoadPeopleResult>
 			personBuffer.close();
 		}
 		
-		Log.i(TAG,"jsonFromPeopleData: "+jsonArr1.toString());
-		return jsonArr1.toString();
+		Log.i(TAG,"jsonFromPeopleData: "+result.toString());
+		return result.toString();
 	}
 	
 }
