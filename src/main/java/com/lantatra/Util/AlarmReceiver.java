@@ -142,19 +142,19 @@ public class AlarmReceiver extends BroadcastReceiver {
 
 		// 받은 데이터 로그 찍어보기...
 		// intent 에서 데이터를 받음..
-		Bundle bb = receivedIntent.getExtras();
-		boolean isDebug = bb.getBoolean("debug");
-		int requestCode = bb.getInt("requestCode");
-		int userData = bb.getInt("userData");
+		Bundle extras = receivedIntent.getExtras();
+		boolean isDebug = extras.getBoolean("debug");
+		int requestCode = extras.getInt("requestCode");
+		int userData = extras.getInt("userData");
 		if(isDebug) Log.i("AlarmReceiver","onReceive, requestCode="+requestCode+",userData="+userData);
 		
 		boolean isForeground = checkAppIsForeground(context,isDebug);
 		if(isDebug) Log.i("AlarmReceiver","onReceive, isForeground="+isForeground);
 		if(!isForeground){
 			
-			if(isDebug) Log.i("AlarmReceiver","onReceive, name="+bb.getString("name"));
-			if(isDebug) Log.i("AlarmReceiver","onReceive, title="+bb.getString("title"));
-			if(isDebug) Log.i("AlarmReceiver","onReceive, label="+bb.getString("label"));
+			if(isDebug) Log.i("AlarmReceiver","onReceive, name="+extras.getString("name"));
+			if(isDebug) Log.i("AlarmReceiver","onReceive, title="+extras.getString("title"));
+			if(isDebug) Log.i("AlarmReceiver","onReceive, label="+extras.getString("label"));
 			NotificationManager barManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
 			PackageManager pm = context.getPackageManager();
@@ -167,10 +167,10 @@ public class AlarmReceiver extends BroadcastReceiver {
 			}
 			int appIconResId = applicationInfo.icon;
 
-			Notification barMsg = new Notification(appIconResId,bb.getString("name"),System.currentTimeMillis());
+			Notification barMsg = new Notification(appIconResId,extras.getString("name"),System.currentTimeMillis());
 			barMsg.flags = Notification.FLAG_AUTO_CANCEL;
 
-			Class c = null;
+			Class<?> c = null;
 			try {
 				c = context.getClassLoader().loadClass(pm.getLaunchIntentForPackage(context.getPackageName()).getComponent().getClassName());
 			} catch (ClassNotFoundException e1) {
@@ -178,13 +178,12 @@ public class AlarmReceiver extends BroadcastReceiver {
 				return;
 			}
 			
-			Class<?> cc = c;  
-			Intent intent = new Intent(context, cc);
+			Intent intent = new Intent(context, c);
 			intent.putExtra("requestCode",requestCode);
 			intent.putExtra("userData",userData);
 			PendingIntent contentIntent = PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-			barMsg.setLatestEventInfo(context, bb.getString("title"),bb.getString("label"), contentIntent);
+			barMsg.setLatestEventInfo(context, extras.getString("title"),extras.getString("label"), contentIntent);
 
 			barManager.notify(requestCode*100, barMsg);
 		}
