@@ -30,8 +30,8 @@ public class AlarmAutoStart extends BroadcastReceiver {
 			        if(isDebug) Log.i("AlarmAutoStart","onReceive userData = " + alarmData[4]);
 			        if(isDebug) Log.i("AlarmAutoStart","onReceive isRepeat = " + (alarmData[5].equals("1")));
 			        if(isDebug) Log.i("AlarmAutoStart","onReceive autoStart = " + (alarmData[6].equals("1")));
-			        if(isDebug) Log.i("AlarmAutoStart","onReceive triggerAtMillis = " + alarmData[7]);
-			        if(isDebug) Log.i("AlarmAutoStart","onReceive intervalMillis = " + alarmData[8]);
+			        if(isDebug) Log.i("AlarmAutoStart","onReceive triggerAtSeconds = " + alarmData[7]);
+			        if(isDebug) Log.i("AlarmAutoStart","onReceive intervalSeconds = " + alarmData[8]);
 			        AlarmReceiver.SetNotificationAlarm(context,alarmData[0],alarmData[1],alarmData[2],Integer.parseInt(alarmData[3]),Integer.parseInt(alarmData[4]),alarmData[5].equals("1"),alarmData[6].equals("1"),Long.parseLong(alarmData[7],10),Long.parseLong(alarmData[8],10),alarmData[9].equals("1"));
 				}
 			}

@@ -42,15 +42,15 @@ public class AlarmReceiver extends BroadcastReceiver {
 	}
 	
 	
-	public static void SetNotificationAlarm(String name,String title,String label,int requestCode,int userData,boolean isRepeat,boolean autoStart,long triggerAtMillis,long intervalMillis,boolean isDebug)
+	public static void SetNotificationAlarm(String name,String title,String label,int requestCode,int userData,boolean isRepeat,boolean autoStart,long triggerAtSeconds,long intervalSeconds,boolean isDebug)
 	{
 			
-		SetNotificationAlarm(getActivity().getBaseContext(),name,title,label,requestCode,userData,isRepeat,autoStart,triggerAtMillis,intervalMillis,isDebug);
+		SetNotificationAlarm(getActivity().getBaseContext(),name,title,label,requestCode,userData,isRepeat,autoStart,triggerAtSeconds,intervalSeconds,isDebug);
 		
 	}
 	
 	
-	public static void SetNotificationAlarm(Context context, String name,String title,String label,int requestCode,int userData,boolean isRepeat,boolean autoStart,long triggerAtMillis,long intervalMillis,boolean isDebug)
+	public static void SetNotificationAlarm(Context context, String name,String title,String label,int requestCode,int userData,boolean isRepeat,boolean autoStart,long triggerAtSeconds,long intervalSeconds,boolean isDebug)
 	{
 			
         // 알람이 발생하면 AlarmReceiver에게 BroadCasting
@@ -68,29 +68,29 @@ public class AlarmReceiver extends BroadcastReceiver {
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         am.cancel(sender);
         if(isRepeat){
-            // 매일 반복되는 알람은 intervalMillis = 24*60*60
-            if(intervalMillis ==  86400L){
+            // 매일 반복되는 알람은 intervalSeconds = 24*60*60
+            if(intervalSeconds ==  86400L){
             	//자정시간..
             	Date currentDate = new Date();
             	Date alarmDate = new Date(currentDate.getYear(),currentDate.getMonth(),currentDate.getDate());
             	//오늘 알람 시간이 지났으면 내일 자정 기준..
-            	if(alarmDate.getTime()+1000*triggerAtMillis < currentDate.getTime()) alarmDate = new Date(currentDate.getYear(),currentDate.getMonth(),currentDate.getDate()+1);
-				am.setRepeating(AlarmManager.RTC_WAKEUP,alarmDate.getTime()+1000*triggerAtMillis, 1000*intervalMillis,sender);
+            	if(alarmDate.getTime()+1000*triggerAtSeconds < currentDate.getTime()) alarmDate = new Date(currentDate.getYear(),currentDate.getMonth(),currentDate.getDate()+1);
+				am.setRepeating(AlarmManager.RTC_WAKEUP,alarmDate.getTime()+1000*triggerAtSeconds, 1000*intervalSeconds,sender);
 				if(isDebug) Log.i("AlarmReceiver","currentDate.getYear()="+currentDate.getYear());
 				if(isDebug) Log.i("AlarmReceiver","currentDate.getMonth()="+currentDate.getMonth());
 				if(isDebug) Log.i("AlarmReceiver","currentDate.getDate()="+currentDate.getDate());
-				if(isDebug) Log.i("AlarmReceiver","Repeat Alarm Time="+new Date(alarmDate.getTime()+1000*triggerAtMillis));
+				if(isDebug) Log.i("AlarmReceiver","Repeat Alarm Time="+new Date(alarmDate.getTime()+1000*triggerAtSeconds));
 			}else{
-				am.setRepeating(AlarmManager.RTC_WAKEUP,1000*triggerAtMillis, 1000*intervalMillis,sender);
-				if(isDebug) Log.i("AlarmReceiver","Repeat Alarm Time="+new Date(1000*triggerAtMillis));
+				am.setRepeating(AlarmManager.RTC_WAKEUP,1000*triggerAtSeconds, 1000*intervalSeconds,sender);
+				if(isDebug) Log.i("AlarmReceiver","Repeat Alarm Time="+new Date(1000*triggerAtSeconds));
 			}
         }
         else{
-			am.set(AlarmManager.RTC_WAKEUP,1000*triggerAtMillis, sender);
-			if(isDebug) Log.i("AlarmReceiver","set Alarm Time="+new Date(1000*triggerAtMillis));
+			am.set(AlarmManager.RTC_WAKEUP,1000*triggerAtSeconds, sender);
+			if(isDebug) Log.i("AlarmReceiver","set Alarm Time="+new Date(1000*triggerAtSeconds));
         }	
         
-		if(isDebug) Log.i("AlarmReceiver","isRepeat="+isRepeat+",autoStart="+autoStart+",triggerAtMillis="+triggerAtMillis+",intervalMillis="+intervalMillis);
+		if(isDebug) Log.i("AlarmReceiver","isRepeat="+isRepeat+",autoStart="+autoStart+",triggerAtSeconds="+triggerAtSeconds+",intervalSeconds="+intervalSeconds);
         if(autoStart){
         	//RequestCode 값을 기준으로 동일한 알람이 등록되면 덮어씌워진다.
     		String separate_code = "|";
@@ -101,8 +101,8 @@ public class AlarmReceiver extends BroadcastReceiver {
     				separate_code + userData + 
     				separate_code + (isRepeat?"1":"0") + 
     				separate_code + (autoStart?"1":"0") + 
-    				separate_code + triggerAtMillis + 
-    				separate_code + intervalMillis + 
+    				separate_code + triggerAtSeconds + 
+    				separate_code + intervalSeconds + 
     				separate_code + (isDebug?"1":"0");
 			FileOperations fo = new FileOperations();
 			fo.write(context.getPackageName(), "Alarm"+requestCode,alarmValue, false);
