@@ -12,7 +12,7 @@ import com.unity3d.player.UnityPlayer;
  * Acts as its own AdListener and forwards every ad event to the Unity object named
  * "AdMobInterstitial" through UnitySendMessage.
  */
-public class AdMobInterstitial extends com.google.android.gms.ads.AdListener {
+public class AdMobInterstitial extends AdListener {
 	private String MY_UNIT_ID; 
 
 	private AdListener mAdListener;

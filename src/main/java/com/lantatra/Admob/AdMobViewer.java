@@ -79,7 +79,7 @@ public class AdMobViewer {
         adView.setAdUnitId(MY_BANNER_UNIT_ID);
         adView.setAdSize(AdSize.BANNER);
 
-        adView.setAdListener(new com.google.android.gms.ads.AdListener()
+        adView.setAdListener(new AdListener()
         {
           @Override
           public void onAdLoaded(){
@@ -97,7 +97,7 @@ public class AdMobViewer {
         adView.setId(adViewID);
         // API level 11 is the first with setLayerType. On those levels the banner is forced to
         // software rendering.
-        if (sdkVersion>=11) adView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        if (sdkVersion>=Build.VERSION_CODES.HONEYCOMB) adView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         
         if(mshowDebug) Log.i("AdMobViewer", "setupAds get AdView = "+String.valueOf(adView));
       }

@@ -18,7 +18,7 @@ public class MainActivity extends UnityPlayerNativeActivity
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		this.instance = this;
+		instance = this;
 	}
 	
 	
@@ -59,7 +59,7 @@ public class MainActivity extends UnityPlayerNativeActivity
     
     @TargetApi(Build.VERSION_CODES.KITKAT)
     private void setImmersive() {
-      if (Build.VERSION.SDK_INT >= 19) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
         int uiOption = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY |
           View.SYSTEM_UI_FLAG_FULLSCREEN |
           View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;

@@ -26,7 +26,7 @@ public class WebViewActivity extends Activity {
 
         progressLayout = (RelativeLayout) findViewById(R.id.paladin_loading_view);
         
-        String URL = (String)getIntent().getStringExtra("URL");
+        String URL = getIntent().getStringExtra("URL");
         if(URL==null || URL.equals("")){
         	URL = "https://studio-page.example/";
         }
@@ -39,7 +39,7 @@ public class WebViewActivity extends Activity {
             case KeyEvent.KEYCODE_BACK:
          	    WebView webview = (WebView) findViewById(R.id.paladin_webview);
                 if (event.getAction() == KeyEvent.ACTION_DOWN) {
-                    if (webview.canGoBack() == true) {
+                    if (webview.canGoBack()) {
                         webview.goBack();
                     } else {
                         finish();
